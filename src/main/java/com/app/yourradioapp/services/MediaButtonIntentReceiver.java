@@ -1,0 +1,38 @@
+package com.app.yourradioapp.services;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.widget.Toast;
+
+public class MediaButtonIntentReceiver  extends BroadcastReceiver{
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+        Toast.makeText(context, "Received!", Toast.LENGTH_SHORT).show();
+        
+        String Action = intent.getAction();
+		if (!Intent.ACTION_MEDIA_BUTTON.equals(Action)) {
+			return;
+		}
+
+		KeyEvent mKeyEvent = (KeyEvent) intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
+		// Events without a key event return here and are not aborted.
+		if (mKeyEvent == null) {
+			return;
+		}
+
+		// Toggle playback only on key press, and only while the player service is running
+		if (mKeyEvent.getAction() == KeyEvent.ACTION_DOWN && RadioPlayerService.getInstance() != null) {
+			Intent i = new Intent(context, RadioPlayerService.class);
+			i.setAction("com.fizanapps.paragguayradio.action.TOGGLE_PLAYPAUSE");
+			context.startService(i);
+		}
+		// Runs for key-up too and with no service running, so lower-priority receivers of this
+		// ordered broadcast never get any media-button key event.
+		abortBroadcast();
+		
+	}
+
+}
