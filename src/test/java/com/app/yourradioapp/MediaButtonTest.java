@@ -1,0 +1,48 @@
+package com.app.yourradioapp;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import com.app.yourradioapp.activities.MainActivity;
+import com.app.yourradioapp.services.RadioPlayerService;
+import com.app.yourradioapp.utils.Constant;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaButtonTest {
+
+	ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+
+	Intent press(int action) {
+		Intent i = new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(action, KeyEvent.KEYCODE_HEADSETHOOK));
+		RuntimeEnvironment.getApplication().sendOrderedBroadcast(i, null);
+		shadowOf(Looper.getMainLooper()).idle();
+		return app.getNextStartedService();
+	}
+
+	@Test
+	public void mediaButtonTogglesPlaybackWhileServiceRuns() {
+		Robolectric.buildActivity(MainActivity.class).setup();
+		Intent start = app.getNextStartedService();
+		assertEquals(RadioPlayerService.class.getName(), start.getComponent().getClassName());
+		ServiceController<RadioPlayerService> service = Robolectric.buildService(RadioPlayerService.class, start).create().startCommand(0, 1);
+		assertNull(press(KeyEvent.ACTION_UP));
+		service.get().onStartCommand(press(KeyEvent.ACTION_DOWN), 0, 2);
+		assertTrue(Constant.is_playing && Constant.simpleExoPlayer.getPlayWhenReady());
+		service.get().onStartCommand(press(KeyEvent.ACTION_DOWN), 0, 3);
+		assertFalse(Constant.is_playing || Constant.simpleExoPlayer.getPlayWhenReady());
+		service.destroy();
+		assertNull(press(KeyEvent.ACTION_DOWN));
+	}
+}
