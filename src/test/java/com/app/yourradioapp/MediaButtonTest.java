@@ -3,7 +3,7 @@ package com.app.yourradioapp;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.content.*;
 import android.os.Looper;
 import android.view.KeyEvent;
 
@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowApplication;
 public class MediaButtonTest {
 
 	ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+	int passed;
 
 	Intent press(int action) {
 		Intent i = new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(action, KeyEvent.KEYCODE_HEADSETHOOK));
@@ -33,6 +34,9 @@ public class MediaButtonTest {
 
 	@Test
 	public void mediaButtonTogglesPlaybackWhileServiceRuns() {
+		RuntimeEnvironment.getApplication().registerReceiver(new BroadcastReceiver() {
+			public void onReceive(Context c, Intent i) { passed++; }
+		}, new IntentFilter(Intent.ACTION_MEDIA_BUTTON));
 		Robolectric.buildActivity(MainActivity.class).setup();
 		Intent start = app.getNextStartedService();
 		assertEquals(RadioPlayerService.class.getName(), start.getComponent().getClassName());
@@ -44,5 +48,6 @@ public class MediaButtonTest {
 		assertFalse(Constant.is_playing || Constant.simpleExoPlayer.getPlayWhenReady());
 		service.destroy();
 		assertNull(press(KeyEvent.ACTION_DOWN));
+		assertEquals(2, passed);
 	}
 }

@@ -28,10 +28,8 @@ public class MediaButtonIntentReceiver  extends BroadcastReceiver{
 			Intent i = new Intent(context, RadioPlayerService.class);
 			i.setAction("com.fizanapps.paragguayradio.action.TOGGLE_PLAYPAUSE");
 			context.startService(i);
+			abortBroadcast();
 		}
-		// Runs for key-up too and with no service running, so lower-priority receivers of this
-		// ordered broadcast never get any media-button key event.
-		abortBroadcast();
 		
 	}
 
