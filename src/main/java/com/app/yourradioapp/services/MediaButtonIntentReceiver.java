@@ -17,7 +17,7 @@ public class MediaButtonIntentReceiver  extends BroadcastReceiver{
 			return;
 		}
 
-		KeyEvent mKeyEvent = (KeyEvent) intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
+		KeyEvent mKeyEvent = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
 		// Events without a key event return here and are not aborted.
 		if (mKeyEvent == null) {
 			return;
