@@ -12,19 +12,19 @@ public class MediaButtonIntentReceiver  extends BroadcastReceiver{
 	public void onReceive(Context context, Intent intent) {
         Toast.makeText(context, "Received!", Toast.LENGTH_SHORT).show();
         
-        String Action = intent.getAction();
-		if (!Intent.ACTION_MEDIA_BUTTON.equals(Action)) {
+        String action = intent.getAction();
+		if (!Intent.ACTION_MEDIA_BUTTON.equals(action)) {
 			return;
 		}
 
-		KeyEvent mKeyEvent = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
+		KeyEvent keyEvent = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
 		// Events without a key event return here and are not aborted.
-		if (mKeyEvent == null) {
+		if (keyEvent == null) {
 			return;
 		}
 
 		// Toggle playback only on key press, and only while the player service is running
-		if (mKeyEvent.getAction() == KeyEvent.ACTION_DOWN && RadioPlayerService.getInstance() != null) {
+		if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && RadioPlayerService.getInstance() != null) {
 			Intent i = new Intent(context, RadioPlayerService.class);
 			i.setAction("com.fizanapps.paragguayradio.action.TOGGLE_PLAYPAUSE");
 			context.startService(i);
